@@ -1,0 +1,6 @@
+package app.items;
+
+public class ActionItem {
+
+    public enum Action { APPLY, DONATE, ICONS, DIMENSION }
+}

@@ -11,29 +11,30 @@ import android.widget.ImageView;
 
 /**
  * Shows an ImageView's drawable through a Matrix, fitted to the view and zoomed about a focal point,
- * and hands the view's touches to a GestureDetector made with d_2 (fling, long press) and b_2 (taps).
+ * and hands the view's touches to a GestureDetector made with GestureListener (fling, long press)
+ * and DefaultOnDoubleTapListener (taps).
  */
 public class PhotoViewAttacher implements View.OnTouchListener {
 
     // Pointer count of a single touch; a fling with more pointers is refused.
-    static final int b = 1;
+    static final int SINGLE_TOUCH = 1;
 
-    private static final float MIN_SCALE = 1.0F;
+    static final float MIN_SCALE = 1.0F;
     private static final float MID_SCALE = 1.75F;
     private static final float MAX_SCALE = 3.0F;
     private static final long ZOOM_DURATION = 200;
 
     public interface OnPhotoTapListener {
         // A tap inside the photo, as fractions of its shown width and height.
-        void a(View view, float x, float y);
+        void onPhotoTap(View view, float x, float y);
 
         // A tap outside the photo.
-        void a();
+        void onOutsidePhotoTap();
     }
 
     public interface OnViewTapListener {
         // A tap anywhere on the view, in the view's coordinates.
-        void a(View view, float x, float y);
+        void onViewTap(View view, float x, float y);
     }
 
     public interface OnSingleFlingListener {
@@ -45,8 +46,8 @@ public class PhotoViewAttacher implements View.OnTouchListener {
     // The zoom, applied after the drawable is fitted to the view.
     private final Matrix suppMatrix = new Matrix();
 
-    OnSingleFlingListener w;
-    View.OnLongClickListener u;
+    OnSingleFlingListener singleFlingListener;
+    View.OnLongClickListener longClickListener;
     private OnPhotoTapListener photoTapListener;
     private OnViewTapListener viewTapListener;
 
@@ -55,8 +56,8 @@ public class PhotoViewAttacher implements View.OnTouchListener {
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
         imageView.setOnTouchListener(this);
         imageView.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> update());
-        gestureDetector = new GestureDetector(imageView.getContext(), new d_2(this));
-        gestureDetector.setOnDoubleTapListener(new b_2(this));
+        gestureDetector = new GestureDetector(imageView.getContext(), new GestureListener(this));
+        gestureDetector.setOnDoubleTapListener(new DefaultOnDoubleTapListener(this));
         update();
     }
 
@@ -71,29 +72,29 @@ public class PhotoViewAttacher implements View.OnTouchListener {
     }
 
     // The scale shown now.
-    public float r() {
+    public float getScale() {
         float[] values = new float[9];
         suppMatrix.getValues(values);
         return values[Matrix.MSCALE_X];
     }
 
-    public float o() {
+    public float getMinimumScale() {
         return MIN_SCALE;
     }
 
-    public float n() {
+    public float getMediumScale() {
         return MID_SCALE;
     }
 
-    public float m() {
+    public float getMaximumScale() {
         return MAX_SCALE;
     }
 
-    public OnPhotoTapListener p() {
+    public OnPhotoTapListener getOnPhotoTapListener() {
         return photoTapListener;
     }
 
-    public OnViewTapListener q() {
+    public OnViewTapListener getOnViewTapListener() {
         return viewTapListener;
     }
 
@@ -106,11 +107,11 @@ public class PhotoViewAttacher implements View.OnTouchListener {
     }
 
     public void setOnSingleFlingListener(OnSingleFlingListener listener) {
-        w = listener;
+        singleFlingListener = listener;
     }
 
     public void setOnLongClickListener(View.OnLongClickListener listener) {
-        u = listener;
+        longClickListener = listener;
     }
 
     /**
@@ -123,7 +124,7 @@ public class PhotoViewAttacher implements View.OnTouchListener {
             update();
             return;
         }
-        ValueAnimator zoom = ValueAnimator.ofFloat(r(), scale);
+        ValueAnimator zoom = ValueAnimator.ofFloat(getScale(), scale);
         zoom.setDuration(ZOOM_DURATION);
         zoom.addUpdateListener(animation -> setScale((Float) animation.getAnimatedValue(), focalX, focalY, false));
         zoom.start();

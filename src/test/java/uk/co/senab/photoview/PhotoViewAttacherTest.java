@@ -40,12 +40,12 @@ public class PhotoViewAttacherTest {
         imageView.layout(0, 0, 400, 200);
         attacher.setOnPhotoTapListener(new PhotoViewAttacher.OnPhotoTapListener() {
             @Override
-            public void a(View view, float x, float y) {
+            public void onPhotoTap(View view, float x, float y) {
                 calls.add("photo " + x + " " + y);
             }
 
             @Override
-            public void a() {
+            public void onOutsidePhotoTap() {
                 calls.add("outside");
             }
         });
@@ -90,15 +90,15 @@ public class PhotoViewAttacherTest {
 
     @Test
     public void doubleTapStepsMinimumMediumMaximumAndBackAboutTheTap() {
-        assertEquals(1.0F, attacher.r(), 0.001F);
+        assertEquals(1.0F, attacher.getScale(), 0.001F);
         doubleTap(150, 100);
-        assertEquals(attacher.n(), attacher.r(), 0.001F);
+        assertEquals(attacher.getMediumScale(), attacher.getScale(), 0.001F);
         // The tapped point stays put: 150 - 50 * 1.75.
         assertEquals(62.5F, attacher.getDisplayRect().left, 0.001F);
         doubleTap(150, 100);
-        assertEquals(attacher.m(), attacher.r(), 0.001F);
+        assertEquals(attacher.getMaximumScale(), attacher.getScale(), 0.001F);
         doubleTap(150, 100);
-        assertEquals(attacher.o(), attacher.r(), 0.001F);
+        assertEquals(attacher.getMinimumScale(), attacher.getScale(), 0.001F);
     }
 
     @Test

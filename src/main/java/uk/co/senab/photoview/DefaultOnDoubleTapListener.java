@@ -7,21 +7,21 @@ import android.widget.ImageView;
 
 /**
  * 
- * ساخت یک کلاس با نام b_2 برای گوش دادن به کلیکهای روی عکس
+ * ساخت یک کلاس با نام DefaultOnDoubleTapListener برای گوش دادن به کلیکهای روی عکس
  * 
  */
-public class b_2 implements GestureDetector.OnDoubleTapListener {
-    private PhotoViewAttacher a;
+public class DefaultOnDoubleTapListener implements GestureDetector.OnDoubleTapListener {
+    private PhotoViewAttacher photoViewAttacher;
 /**
  * 
- * سازنده‌ی کلاس b_2
+ * سازنده‌ی کلاس DefaultOnDoubleTapListener
  * 
  * @param attacher 
  * تنظیم مرجع PhotoViewAttacher برای مدیریت عملکرد‌های نشان دادن عکس
  * 
  */
-    public b_2(PhotoViewAttacher attacher) {
-        a(attacher);
+    public DefaultOnDoubleTapListener(PhotoViewAttacher attacher) {
+        setPhotoViewAttacher(attacher);
     }
 /**
  * 
@@ -31,8 +31,8 @@ public class b_2 implements GestureDetector.OnDoubleTapListener {
  * مرجع PhotoViewAttacher
  * 
  */
-    public void a(PhotoViewAttacher attacher) {
-        this.a = attacher;
+    public void setPhotoViewAttacher(PhotoViewAttacher attacher) {
+        this.photoViewAttacher = attacher;
     }
 /**
  * 
@@ -45,23 +45,23 @@ public class b_2 implements GestureDetector.OnDoubleTapListener {
     @Override
     public boolean onDoubleTap(MotionEvent ev) {
         // With no attacher the tap is not consumed.
-        if (a == null)
+        if (photoViewAttacher == null)
             return false;
 
         // An ArrayIndexOutOfBoundsException here is swallowed and the tap still counts as handled.
         try {
-            float scale = a.r();
+            float scale = photoViewAttacher.getScale();
             float x = ev.getX();
             float y = ev.getY();
 
-            // Cycles zoom: below n() goes to n(), from n() up to m() goes to m(), at m() or above
-            // returns to o().
-            if (scale < a.n()) {
-                a.setScale(a.n(), x, y, true);
-            } else if (scale >= a.n() && scale < a.m()) {
-                a.setScale(a.m(), x, y, true);
+            // Cycles zoom: below the medium scale goes to it, from the medium up to the maximum goes
+            // to the maximum, at the maximum or above returns to the minimum.
+            if (scale < photoViewAttacher.getMediumScale()) {
+                photoViewAttacher.setScale(photoViewAttacher.getMediumScale(), x, y, true);
+            } else if (scale >= photoViewAttacher.getMediumScale() && scale < photoViewAttacher.getMaximumScale()) {
+                photoViewAttacher.setScale(photoViewAttacher.getMaximumScale(), x, y, true);
             } else {
-                a.setScale(a.o(), x, y, true);
+                photoViewAttacher.setScale(photoViewAttacher.getMinimumScale(), x, y, true);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             // ignored
@@ -84,12 +84,12 @@ public class b_2 implements GestureDetector.OnDoubleTapListener {
  */
     @Override
     public boolean onSingleTapConfirmed(MotionEvent e) {
-        if (a == null)
+        if (photoViewAttacher == null)
             return false;
 
-        ImageView imageView = a.getImageView();
-        if (null != a.p()) {
-            final RectF displayRect = a.getDisplayRect();
+        ImageView imageView = photoViewAttacher.getImageView();
+        if (null != photoViewAttacher.getOnPhotoTapListener()) {
+            final RectF displayRect = photoViewAttacher.getDisplayRect();
 
             if (null != displayRect) {
                 final float x = e.getX(), y = e.getY();
@@ -104,17 +104,17 @@ public class b_2 implements GestureDetector.OnDoubleTapListener {
                     float yResult = (y - displayRect.top)
                             / displayRect.height();
 
-                    a.p().a(imageView, xResult, yResult );
+                    photoViewAttacher.getOnPhotoTapListener().onPhotoTap(imageView, xResult, yResult );
                     return true;
                 }else {
-                    // A tap outside the image calls p().a(), then falls through to q().
-                    a.p().a();
+                    // A tap outside the image calls onOutsidePhotoTap(), then falls through to the view-tap listener.
+                    photoViewAttacher.getOnPhotoTapListener().onOutsidePhotoTap();
                 }
             }
         }
-        // q() gets raw view coordinates and runs whenever no inside-image tap returned above.
-        if (null != a.q()) {
-            a.q().a(imageView, e.getX(), e.getY());
+        // The view-tap listener gets raw view coordinates and runs whenever no inside-image tap returned above.
+        if (null != photoViewAttacher.getOnViewTapListener()) {
+            photoViewAttacher.getOnViewTapListener().onViewTap(imageView, e.getX(), e.getY());
         }
 
         return false;

@@ -1,6 +1,6 @@
 package uk.co.senab.photoview;
 
-import a.h.h.h;
+import androidx.core.view.MotionEventCompat;
 
 import android.view.GestureDetector;
 import android.view.MotionEvent;
@@ -22,8 +22,8 @@ class GestureListener extends GestureDetector.SimpleOnGestureListener {
             }
 
             // Also rejected when either event has more pointers than a single touch.
-            if (h.a(e1) > PhotoViewAttacher.SINGLE_TOUCH ||
-                    h.a(e2) > PhotoViewAttacher.SINGLE_TOUCH) {
+            if (MotionEventCompat.getPointerCount(e1) > PhotoViewAttacher.SINGLE_TOUCH ||
+                    MotionEventCompat.getPointerCount(e2) > PhotoViewAttacher.SINGLE_TOUCH) {
                 return false;
             }
 

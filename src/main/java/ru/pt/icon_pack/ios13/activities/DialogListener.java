@@ -1,8 +1,8 @@
 package ru.pt.icon_pack.ios13.activities;
 
-import b.d.a.i;
+import com.codemybrainsout.ratingdialog.RatingDialog;
 
-class DialogListener implements i.a_2.a_3 {
+class DialogListener implements RatingDialog.Builder.RatingDialogFormListener {
 
     final MainActivity activity;
 
@@ -15,7 +15,7 @@ class DialogListener implements i.a_2.a_3 {
      * The input string passed in here is ignored.
      */
     @Override
-    public void a(String input) {
+    public void onFormSubmitted(String input) {
 
     }
 

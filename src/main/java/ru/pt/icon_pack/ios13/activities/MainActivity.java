@@ -2,10 +2,10 @@ package ru.pt.icon_pack.ios13.activities;
 
 import android.os.Bundle;
 
-import b.d.a.i;
 import b.k.a.d_2;
 import b.k.a.n;
 
+import com.codemybrainsout.ratingdialog.RatingDialog;
 import com.dm.material.dashboard.candybar.activities.b.a_2;
 import com.dm.material.dashboard.candybar.activities.l;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -33,11 +33,11 @@ public class MainActivity extends l {
         // Tracking setup runs before the dialog below is built and shown.
         initTracking();
 
-         i.a_2 builder = new i.a_2(this);
-         builder.a(4.0F);
-         builder.a(3);
-         builder.a(new DialogListener(this));
-         builder.a().show();
+         RatingDialog.Builder builder = new RatingDialog.Builder(this);
+         builder.threshold(4.0F);
+         builder.session(3);
+         builder.onRatingBarFormSumbit(new DialogListener(this));
+         builder.build().show();
     }
 
     /**

@@ -2,6 +2,7 @@ package ru.pt.icon_pack.ios13.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -66,9 +67,12 @@ public class RatingPromptTest {
     public void emptyFeedbackIsRefused() {
         Dialog dialog = prompt();
         ((RatingBar) dialog.findViewById(R.id.dialog_rating_rating_bar)).setRating(1.0F);
-        assertEquals(View.VISIBLE, dialog.findViewById(R.id.dialog_rating_feedback).getVisibility());
+        View feedback = dialog.findViewById(R.id.dialog_rating_feedback);
+        assertEquals(View.VISIBLE, feedback.getVisibility());
         dialog.findViewById(R.id.dialog_rating_button_feedback_submit).performClick();
 
+        // Refused on the field: it shakes, and the dialog stays.
+        assertNotNull(feedback.getAnimation());
         assertTrue(dialog.isShowing());
     }
 }
